@@ -1,0 +1,31 @@
+package obderix.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import obderix.init.PollutUniverseModTabs;
+import obderix.procedures.AppleofceffectProcedure;
+
+public class AppleOfCItem extends Item {
+	public AppleOfCItem() {
+		super(new Item.Properties().m_41491_(PollutUniverseModTabs.TAB_POLLUT).m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_(new FoodProperties.Builder()
+						.m_38760_(8)
+						.m_38758_(4f)
+						.m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		AppleofceffectProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,62 @@
+package obderix.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+
+import obderix.init.PollutUniverseModItems;
+
+public class FourProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return new Object() {
+			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+				AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
+				return result.get();
+			}
+		}.getItemStack(world, new BlockPos(x, y, z), (int) 0).m_41720_() == PollutUniverseModItems.POLLUT_INGOT.get()
+				&& new Object() {
+					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity blockEntity = world.m_7702_(pos);
+						if (blockEntity != null)
+							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
+						return result.get();
+					}
+				}.getItemStack(world, new BlockPos(x, y, z), (int) 1).m_41720_() == PollutUniverseModItems.POLLUT_INGOT.get()
+				&& new Object() {
+					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity blockEntity = world.m_7702_(pos);
+						if (blockEntity != null)
+							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
+						return result.get();
+					}
+				}.getItemStack(world, new BlockPos(x, y, z), (int) 2).m_41720_() == Items.f_42475_
+				&& new Object() {
+					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity blockEntity = world.m_7702_(pos);
+						if (blockEntity != null)
+							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
+						return result.get();
+					}
+				}.getItemStack(world, new BlockPos(x, y, z), (int) 3).m_41720_() == PollutUniverseModItems.POLLUT_INGOT.get()
+				&& new Object() {
+					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity blockEntity = world.m_7702_(pos);
+						if (blockEntity != null)
+							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
+						return result.get();
+					}
+				}.getItemStack(world, new BlockPos(x, y, z), (int) 4).m_41720_() == PollutUniverseModItems.POLLUT_INGOT.get();
+	}
+}
