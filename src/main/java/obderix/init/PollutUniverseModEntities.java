@@ -17,7 +17,7 @@ import obderix.entity.RaxEntity;
 public class PollutUniverseModEntities {
     public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "obderix");
     public static final RegistryObject<EntityType<RaxEntity>> RAX = register("rax",
-            EntityType.Builder.m_20704_(RaxEntity::new, MobCategory.MONSTER)
+            EntityType.Builder.<RaxEntity>m_20704_(RaxEntity::new, MobCategory.MONSTER)
                     .setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RaxEntity::new)
 

@@ -1,0 +1,35 @@
+package obderix.fluid;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+import obderix.init.PollutUniverseModBlocks;
+import obderix.init.PollutUniverseModFluids;
+import obderix.init.PollutUniverseModItems;
+
+public abstract class WatherPollutFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(PollutUniverseModFluids.WATHER_POLLUT, PollutUniverseModFluids.FLOWING_WATHER_POLLUT,
+			FluidAttributes.builder(new ResourceLocation("minecraft:block/water_still"), new ResourceLocation("minecraft:block/water_flow")).color(-11905504))
+			.explosionResistance(100f).bucket(PollutUniverseModItems.WATHER_POLLUT_BUCKET).block(() -> (LiquidBlock) PollutUniverseModBlocks.WATHER_POLLUT.get());
+
+	private WatherPollutFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends WatherPollutFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends WatherPollutFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}
