@@ -33,10 +33,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return specialEffects.skyColor;
 	}
 
-	public int m_47539_() {
-		return specialEffects.fogColor;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

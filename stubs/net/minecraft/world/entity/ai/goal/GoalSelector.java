@@ -10,8 +10,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(goal);
 	}
-
-	public List<Goal> m_148105_() {
-		return availableGoals;
-	}
 }

@@ -49,10 +49,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
-	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
-		m_7458_(state, level, pos, random);
-	}
-
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
