@@ -45,14 +45,15 @@ public class ModLoader {
 			return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> modClass : modClasses()) {
+		List<Class<?>> modClasses = modClasses();
+		for (Class<?> modClass : modClasses) {
 			if (modClass.isAnnotationPresent(Mod.class)) {
 				activeNamespace = modClass.getAnnotation(Mod.class).value();
 				MOD_IDS.add(activeNamespace);
 				construct(modClass);
 			}
 		}
-		for (Class<?> modClass : modClasses()) {
+		for (Class<?> modClass : modClasses) {
 			Mod.EventBusSubscriber subscriber = modClass.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(modClass);
