@@ -106,7 +106,7 @@ class ConsumablesTest {
 	}
 
 	@Test
-	void celestialVesselSavesItsHolderFromEitherHand() throws IllegalAccessException {
+	void celestialVesselSetsHealthToOneGivesEffectsAndIsUsedUpFromEitherHand() throws IllegalAccessException {
 		ServerLevel level = Game.server().m_129880_(Level.f_46428_);
 		Item vessel = CELESTIAL_VESSEL.get();
 		Minecraft.m_91087_().f_91063_.f_109055_ = null;

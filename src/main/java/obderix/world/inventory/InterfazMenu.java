@@ -73,6 +73,11 @@ public class InterfazMenu extends AbstractContainerMenu implements Supplier<Map<
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
