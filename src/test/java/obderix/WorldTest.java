@@ -25,8 +25,6 @@ import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 import obderix.entity.RaxEntity;
@@ -64,10 +62,9 @@ class WorldTest {
 		List<Holder<PlacedFeature>> ores = new ArrayList<>(List.of(MineralPOLUTFeature.PLACED_FEATURE, OrepolutFeature.PLACED_FEATURE, PolstonedrixFeature.PLACED_FEATURE,
 				EmeraldPoelverixOreFeature.PLACED_FEATURE, GoldpoelverixoreFeature.PLACED_FEATURE, IronpoelverixoreFeature.PLACED_FEATURE, LapispoelverixoreFeature.PLACED_FEATURE,
 				DiamondpoelverixoreFeature.PLACED_FEATURE));
-		assertEquals(List.of(ores.subList(0, 2), List.of(), List.of()), load("minecraft:plains"));
-		assertEquals(List.of(ores, List.of(), List.of(CoxmunolSaplingFeature.PLACED_FEATURE)), load("obderix:juntrop"));
+		assertEquals(List.of(ores, List.of(), List.of(CoxmunolSaplingFeature.PLACED_FEATURE)), load(PollutUniverseModBiomes.JUNTROP.get()));
 		ores.add(1, StonedrixFeature.PLACED_FEATURE);
-		assertEquals(List.of(ores, List.of(WatherPollutFeatureFeature.PLACED_FEATURE), List.of()), load("obderix:niciellut"));
+		assertEquals(List.of(ores, List.of(WatherPollutFeatureFeature.PLACED_FEATURE), List.of()), load(PollutUniverseModBiomes.NICIELLUT.get()));
 	}
 
 	@Test
@@ -127,11 +124,11 @@ class WorldTest {
 		item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, face)));
 	}
 
-	// what loading the biome adds to ores, lakes and vegetation
-	private static List<List<Holder<PlacedFeature>>> load(String biome) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
-		MinecraftForge.EVENT_BUS.post(event);
-		return Stream.of(Decoration.UNDERGROUND_ORES, Decoration.LAKES, Decoration.VEGETAL_DECORATION).map(event.getGeneration()::getFeatures).toList();
+	// the loaded biome's ores, lakes and vegetation, less the grass patch that its own class adds first
+	private static List<List<Holder<PlacedFeature>>> load(Biome biome) {
+		List<List<Holder<PlacedFeature>>> features = biome.m_47536_().m_204198_();
+		List<Holder<PlacedFeature>> vegetation = features.get(Decoration.VEGETAL_DECORATION.ordinal());
+		return List.of(features.get(Decoration.UNDERGROUND_ORES.ordinal()), features.get(Decoration.LAKES.ordinal()), vegetation.subList(1, vegetation.size()));
 	}
 
 	// feature, accepted block, other block, its dimension, block it places

@@ -23,6 +23,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -66,8 +67,11 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		Minecraft.m_91087_().m_91290_().m_6213_();
 		modBus.post(new ColorHandlerEvent.Block(Minecraft.m_91087_().m_91298_()));
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName()));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()));
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.generationSettings = event.getGeneration().m_47831_();
+		}
 		for (VillagerProfession profession : VillagerProfession.PROFESSIONS) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)

@@ -9,6 +9,11 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
+		for (int i = 0; i < features.size(); i++)
+			features.get(i).addAll(orig.m_204198_().get(i));
+	}
+
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
 		return features.get(stage.ordinal());
 	}

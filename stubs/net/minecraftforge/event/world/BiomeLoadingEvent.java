@@ -7,10 +7,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final BiomeGenerationSettingsBuilder gen = new BiomeGenerationSettingsBuilder();
+	private final BiomeGenerationSettingsBuilder gen;
 
-	public BiomeLoadingEvent(ResourceLocation name) {
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder gen) {
 		this.name = name;
+		this.gen = gen;
 	}
 
 	public ResourceLocation getName() {

@@ -8,7 +8,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeCategory biomeCategory;
 	private final float temperature, downfall;
 	private final BiomeSpecialEffects specialEffects;
-	private final BiomeGenerationSettings generationSettings;
+	public BiomeGenerationSettings generationSettings;
 	private final MobSpawnSettings mobSettings;
 
 	private Biome(BiomeBuilder builder) {

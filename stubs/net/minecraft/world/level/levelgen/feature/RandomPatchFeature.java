@@ -17,13 +17,15 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		RandomPatchConfiguration config = context.m_159778_();
 		Random random = context.m_159776_();
-		int xz = config.f_191803_() + 1, y = config.f_191804_() + 1;
-		int placed = 0;
+		boolean placed = false;
 		for (int i = 0; i < config.f_191802_(); i++) {
-			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(xz) - random.nextInt(xz), random.nextInt(y) - random.nextInt(y), random.nextInt(xz) - random.nextInt(xz));
-			if (config.f_191805_().m_203334_().m_191782_(context.m_159774_(), random, pos))
-				placed++;
+			BlockPos pos = context.m_159777_().m_142082_(spread(random, config.f_191803_()), spread(random, config.f_191804_()), spread(random, config.f_191803_()));
+			placed |= config.f_191805_().m_203334_().m_191782_(context.m_159774_(), random, pos);
 		}
-		return placed > 0;
+		return placed;
+	}
+
+	private static int spread(Random random, int spread) {
+		return random.nextInt(2 * spread + 1) - spread;
 	}
 }
