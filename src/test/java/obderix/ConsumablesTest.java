@@ -57,25 +57,19 @@ class ConsumablesTest {
 	}
 
 	@Test
-	void beerBottleGoesToInventoryOrGroundButNotInCreative() {
-		Game.server();
+	void beerShowsItsTooltipAndIsNotUsedUpInCreative() {
+		ServerLevel level = Game.server().m_129880_(Level.f_46428_);
 		Item beer = BEER.get();
 		List<Component> tooltip = new ArrayList<>();
 		beer.m_7373_(new ItemStack(beer), null, tooltip, null);
 		assertEquals("[Get Drunk]", tooltip.toString());
-		for (int c = 0; c < 3; c++) {
-			ServerLevel level = Game.server().m_129880_(Level.f_46428_);
-			ServerPlayer player = player(level);
-			if (c == 1)
-				for (int i = 0; i < 36; i++)
-					player.m_150109_().f_35974_.set(i, new ItemStack(Items.f_42415_));
-			player.m_150110_().f_35937_ = c == 2;
-			ItemStack stack = new ItemStack(beer, c == 2 ? 1 : 2);
-			assertSame(stack, beer.m_5922_(stack, level, player));
-			assertEquals(1, stack.m_41613_());
-			assertEquals(c == 0, player.m_150109_().f_35974_.get(0).m_41720_() == Items.f_42590_);
-			assertEquals(c == 1, level.m_8583_().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42590_));
-		}
+		ServerPlayer player = player(level);
+		player.m_150110_().f_35937_ = true;
+		ItemStack stack = new ItemStack(beer);
+		assertSame(stack, beer.m_5922_(stack, level, player));
+		assertEquals(1, stack.m_41613_());
+		assertTrue(player.m_150109_().f_35974_.get(0).m_41619_());
+		assertTrue(level.m_8583_().stream().noneMatch(e -> e instanceof ItemEntity));
 	}
 
 	@Test

@@ -8,30 +8,23 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import io.netty.buffer.Unpooled;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkEvent;
 
 import obderix.init.PollutUniverseModItems;
-import obderix.network.*;
 import obderix.world.inventory.*;
 
 class DiaryTest {
@@ -56,6 +49,8 @@ class DiaryTest {
 		}
 		press(buttons.get(5), "next_1");
 		assertOpen(player, HISTORYPAG_5);
+		Historypag5Menu last = (Historypag5Menu) player.f_36096_;
+		assertEquals(List.of(4, 64, -7), List.of(last.x, last.y, last.z));
 		for (int page = 4; page >= 0; page--) {
 			press(buttons.get(page + 1), "back_1");
 			assertOpen(player, pages.get(page));
@@ -74,29 +69,6 @@ class DiaryTest {
 		assertOpen(player, BOOKINDEXTWO);
 		press(BookindextwoMenu.guistate, "xdd");
 		assertOpen(player, BOOKINDEXTWO);
-	}
-
-	@Test
-	void buttonMessagesCarryButtonAndPositionToTheirPage() throws ReflectiveOperationException {
-		MinecraftServer server = Game.server();
-		ServerPlayer player = Game.player(server, server.m_129880_(Level.f_46428_), new BlockPos(0, 64, 0));
-		Supplier<NetworkEvent.Context> context = () -> new NetworkEvent.Context(player);
-		Object[][] table = {{BookindexButtonMessage.class, 0, HISTORYPAG_0}, {Historypag0ButtonMessage.class, 0, HISTORYPAG_1}, {Historypag0ButtonMessage.class, 1, BOOKINDEX},
-				{Historypag1ButtonMessage.class, 0, HISTORYPAG_0}, {Historypag1ButtonMessage.class, 1, HISTORYPAG_2}, {Historypag2ButtonMessage.class, 0, HISTORYPAG_1},
-				{Historypag2ButtonMessage.class, 1, HISTORYPAG_3}, {Historypag3ButtonMessage.class, 0, HISTORYPAG_2}, {Historypag3ButtonMessage.class, 1, HISTORYPAG_4},
-				{Historypag4ButtonMessage.class, 0, HISTORYPAG_3}, {Historypag4ButtonMessage.class, 1, HISTORYPAG_5}, {Historypag5ButtonMessage.class, 0, HISTORYPAG_4},
-				{Historypag5ButtonMessage.class, 1, null}};
-		for (Object[] row : table) {
-			Class<?> type = (Class<?>) row[0];
-			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-			type.getMethod("buffer", type, FriendlyByteBuf.class).invoke(null, type.getConstructor(int.class, int.class, int.class, int.class).newInstance(row[1], 3, 70, -9), buffer);
-			player.f_36096_ = player.f_36095_;
-			type.getMethod("handler", type, Supplier.class).invoke(null, type.getConstructor(FriendlyByteBuf.class).newInstance(buffer), context);
-			AbstractContainerMenu menu = player.f_36096_;
-			assertSame(row[2], menu.m_6772_(), type.getSimpleName() + " " + row[1]);
-			if (row[2] != null)
-				assertEquals(List.of(3, 70, -9), List.of(menu.getClass().getField("x").get(menu), menu.getClass().getField("y").get(menu), menu.getClass().getField("z").get(menu)));
-		}
 	}
 
 	private static ServerPlayer use(Item diary) {

@@ -76,13 +76,12 @@ class SetupTest {
 	}
 
 	@Test
-	void tabHoldsEveryItemButTheCelestialSword() {
+	void tabHoldsTheModsItemsButTheCelestialSword() {
 		Game.server();
 		assertSame(PollutUniverseModItems.POLLUT_INGOT.get(), PollutUniverseModTabs.TAB_POLLUT.m_40787_().m_41720_());
 		assertTrue(PollutUniverseModTabs.TAB_POLLUT.hasSearchBar());
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item.getRegistryName().m_135827_().equals("obderix"))
-				assertSame(item == PollutUniverseModItems.CELESTIAL_SWORD.get() ? null : PollutUniverseModTabs.TAB_POLLUT, item.m_41471_(), item.getRegistryName().toString());
+		assertEquals(List.of(PollutUniverseModItems.CELESTIAL_SWORD.get()),
+				ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().m_135827_().equals("obderix") && item.m_41471_() != PollutUniverseModTabs.TAB_POLLUT).toList());
 	}
 
 	@Test

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.*;
-import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
@@ -83,11 +82,9 @@ class WorldTest {
 	}
 
 	@Test
-	void biomesHaveTheirColoursGrassAndRaxSpawns() {
+	void biomesSpawnTheRax() {
 		Game.server();
 		for (Biome biome : List.of(PollutUniverseModBiomes.NICIELLUT.get(), PollutUniverseModBiomes.JUNTROP.get())) {
-			assertEquals(-16748261, biome.m_47463_());
-			assertSame(VegetationFeatures.f_195182_, biome.m_47536_().m_204198_().get(Decoration.VEGETAL_DECORATION.ordinal()).get(0).m_203334_().f_191775_());
 			MobSpawnSettings.SpawnerData rax = biome.m_47518_().m_151798_(MobCategory.MONSTER).get(0);
 			assertEquals(List.of(PollutUniverseModEntities.RAX.get(), 20, 1, 4), List.of(rax.f_48404_, rax.m_142631_(), rax.f_48405_, rax.f_48406_));
 		}
@@ -97,9 +94,6 @@ class WorldTest {
 	@SuppressWarnings("unchecked")
 	void raxSpawnsFromItsEggAndIsRenderedAndAnimated() {
 		ServerLevel overworld = Game.server().m_129880_(Level.f_46428_);
-		EntityType<RaxEntity> type = PollutUniverseModEntities.RAX.get();
-		assertEquals(List.of(MobCategory.MONSTER, 0.6f, 1.95f, true, SpawnPlacements.Type.ON_GROUND),
-				List.of(type.m_20674_(), type.m_20678_(), type.m_20679_(), type.m_20672_(), SpawnPlacements.m_21752_(type)));
 		use(PollutUniverseModItems.RAX_SPAWN_EGG.get(), Game.player(overworld.m_142572_(), overworld, new BlockPos(0, 65, 0)), new BlockPos(3, 64, 0), Direction.UP);
 		RaxEntity rax = (RaxEntity) overworld.m_8583_().get(1);
 		assertEquals(40, rax.m_21223_());

@@ -2,12 +2,10 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String langId;
 	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -21,10 +19,6 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
 		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-
-	public String m_40786_() {
-		return langId;
 	}
 
 	public boolean hasSearchBar() {

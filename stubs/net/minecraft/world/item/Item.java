@@ -25,18 +25,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
 	private final FoodProperties foodProperties;
-	private final int maxStackSize;
-	private final Rarity rarity;
-	private final boolean isFireResistant;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.foodProperties = properties.foodProperties;
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
-		this.isFireResistant = properties.isFireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override

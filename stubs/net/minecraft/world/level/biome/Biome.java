@@ -4,19 +4,10 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Precipitation precipitation;
-	private final BiomeCategory biomeCategory;
-	private final float temperature, downfall;
-	private final BiomeSpecialEffects specialEffects;
 	public BiomeGenerationSettings generationSettings;
 	private final MobSpawnSettings mobSettings;
 
 	private Biome(BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
-		this.biomeCategory = builder.biomeCategory;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.specialEffects = builder.specialEffects;
 		this.generationSettings = builder.generationSettings;
 		this.mobSettings = builder.mobSpawnSettings;
 	}
@@ -27,10 +18,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public MobSpawnSettings m_47518_() {
 		return mobSettings;
-	}
-
-	public int m_47463_() {
-		return specialEffects.skyColor;
 	}
 
 	public enum Precipitation {

@@ -2,17 +2,6 @@
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {
-	final int fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride;
-
-	private BiomeSpecialEffects(Builder builder) {
-		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColorOverride = builder.foliageColorOverride;
-		this.grassColorOverride = builder.grassColorOverride;
-	}
-
 	public static class Builder {
 		private int fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride;
 
@@ -47,7 +36,7 @@ public class BiomeSpecialEffects {
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(this);
+			return new BiomeSpecialEffects();
 		}
 	}
 }

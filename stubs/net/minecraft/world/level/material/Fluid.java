@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Fluid: only what obderix calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -21,10 +19,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public final FluidState m_76145_() {
 		return defaultFluidState;
 	}
-
-	public abstract Item m_6859_();
-
-	protected abstract BlockState m_5804_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
 

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
@@ -20,14 +19,6 @@ public class FluidState {
 
 	public Fluid m_76152_() {
 		return fluid;
-	}
-
-	public boolean m_76170_() {
-		return fluid.m_7444_(this);
-	}
-
-	public BlockState m_76188_() {
-		return fluid.m_5804_(this);
 	}
 
 	@SuppressWarnings("unchecked")
