@@ -10,9 +10,13 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -61,6 +65,32 @@ class CraftingTableTest {
 			assertSame(inputs[i], slots.get(i).m_7993_().m_41720_());
 			assertEquals(1, slots.get(i).m_7993_().m_41613_());
 		}
+		player.m_6915_();
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+	}
+
+	@Test
+	void closingTheMenuWhereNoTableStandsGivesItsItemsBack() {
+		MinecraftServer server = Game.server();
+		ServerLevel level = server.m_129880_(Level.f_46428_);
+		ServerPlayer player = Game.player(server, level, new BlockPos(5, 64, 5));
+		InterfazMenu menu = new InterfazMenu(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(5, 64, 5)));
+		player.f_36096_ = menu;
+		menu.get().get(0).m_5852_(new ItemStack(Items.f_42415_, 2));
+		player.m_6915_();
+		assertSame(Items.f_42415_, player.m_150109_().m_8020_(0).m_41720_());
+		assertEquals(2, player.m_150109_().m_8020_(0).m_41613_());
+	}
+
+	@Test
+	void theTableKeepsItsItemsThroughSaveAndLoad() {
+		ServerLevel level = Game.server().m_129880_(Level.f_46428_);
+		table(level).setStackInSlot(2, new ItemStack(PollutUniverseModItems.POLLUT_INGOT.get(), 3));
+		CompoundTag saved = level.m_7702_(POS).m_187482_();
+		IItemHandlerModifiable reloaded = table(level);
+		level.m_7702_(POS).m_142466_(saved);
+		assertSame(PollutUniverseModItems.POLLUT_INGOT.get(), reloaded.getStackInSlot(2).m_41720_());
+		assertEquals(3, reloaded.getStackInSlot(2).m_41613_());
 	}
 
 	@Test

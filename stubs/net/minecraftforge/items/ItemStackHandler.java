@@ -3,6 +3,7 @@ package net.minecraftforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -33,5 +34,22 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		if (!simulate)
 			existing.m_41774_(extracted.m_41613_());
 		return extracted;
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.length;
+	}
+
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.length; slot++)
+			tag.m_128365_(String.valueOf(slot), stacks[slot].m_41739_(new CompoundTag()));
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		for (int slot = 0; slot < stacks.length; slot++)
+			stacks[slot] = ItemStack.m_41712_(tag.m_128469_(String.valueOf(slot)));
 	}
 }

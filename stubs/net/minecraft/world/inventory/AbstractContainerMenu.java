@@ -35,5 +35,8 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index).m_7993_();
 	}
 
+	public void m_6877_(Player player) {
+	}
+
 	public abstract boolean m_6875_(Player player);
 }

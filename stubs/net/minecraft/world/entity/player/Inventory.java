@@ -37,6 +37,11 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
 	public void m_6596_() {
 	}
 

@@ -54,6 +54,7 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
+		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 		if (Minecraft.m_91087_().f_91074_ == this)
 			Minecraft.m_91087_().m_91152_(null);
