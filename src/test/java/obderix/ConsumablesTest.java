@@ -100,7 +100,7 @@ class ConsumablesTest {
 	}
 
 	@Test
-	void celestialVesselSetsHealthToOneGivesEffectsAndIsUsedUpFromEitherHand() throws IllegalAccessException {
+	void celestialVesselCancelsTheDeathSetsHealthToOneGivesEffectsAndIsUsedUpFromEitherHand() throws IllegalAccessException {
 		ServerLevel level = Game.server().m_129880_(Level.f_46428_);
 		Item vessel = CELESTIAL_VESSEL.get();
 		Minecraft.m_91087_().f_91063_.f_109055_ = null;
@@ -112,7 +112,7 @@ class ConsumablesTest {
 			ServerPlayer player = player(level);
 			if (row[0] != null)
 				player.m_21008_((InteractionHand) row[0], new ItemStack(vessel));
-			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player));
+			assertEquals(row[0] != null, MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player)));
 			assertEquals(row[1], player.m_21223_());
 			assertEquals(row[2], effects(player));
 			assertTrue(player.m_21205_().m_41619_() && player.m_21206_().m_41619_());

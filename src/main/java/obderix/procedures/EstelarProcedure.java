@@ -36,6 +36,9 @@ public class EstelarProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PollutUniverseModItems.CELESTIAL_VESSEL.get()) {
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
+			}
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(PollutUniverseModItems.CELESTIAL_VESSEL.get()));
 			}
@@ -59,6 +62,9 @@ public class EstelarProcedure {
 					_player.m_150109_().m_6596_();
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == PollutUniverseModItems.CELESTIAL_VESSEL.get()) {
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
+			}
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(PollutUniverseModItems.CELESTIAL_VESSEL.get()));
 			}

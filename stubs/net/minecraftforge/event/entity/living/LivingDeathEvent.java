@@ -14,4 +14,9 @@ public class LivingDeathEvent extends Event {
 	public LivingEntity getEntity() {
 		return entity;
 	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
 }
