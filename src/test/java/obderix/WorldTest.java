@@ -52,7 +52,20 @@ class WorldTest {
 		assertSame(poelverix, player.f_19853_);
 		use(igniter, player, new BlockPos(0, 65, 1), Direction.NORTH);
 		poelverix.m_8793_(() -> true);
+		assertSame(poelverix, player.f_19853_);
+		player.m_6034_(0.5, 65, 3.5);
+		for (int tick = 0; tick < 10; tick++)
+			poelverix.m_8793_(() -> true);
+		player.m_6034_(0.5, 65, 0.5);
+		poelverix.m_8793_(() -> true);
 		assertSame(overworld, player.f_19853_);
+		RaxEntity mount = new RaxEntity(PollutUniverseModEntities.RAX.get(), overworld);
+		mount.m_6034_(0.5, 65, 0.5);
+		overworld.m_7967_(mount);
+		ServerPlayer rider = Game.player(server, overworld, new BlockPos(0, 65, 0));
+		rider.m_20329_(mount);
+		overworld.m_8793_(() -> true);
+		assertEquals(List.of(overworld, overworld), List.of(mount.f_19853_, rider.f_19853_));
 	}
 
 	@Test

@@ -33,9 +33,14 @@ public class DrellutPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world.m_5776_())
+		if (world.m_5776_() || entity.m_20159_() || entity.m_20160_())
 			return;
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
 		ResourceKey<Level> destination = world.m_46472_() == POELVERIX ? Level.f_46428_ : POELVERIX;
+		entity.m_20091_();
 		entity.changeDimension(world.m_142572_().m_129880_(destination), new ITeleporter() {
 		});
 	}

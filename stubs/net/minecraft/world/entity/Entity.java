@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Entity: only what obderix calls.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -11,6 +14,9 @@ public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
 	private double x, y, z;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -43,7 +49,35 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
+	public boolean m_20329_(Entity vehicle) {
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public int m_6078_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6078_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = m_142538_();
 		BlockState state = f_19853_.m_8055_(pos);
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);

@@ -53,6 +53,11 @@ public class Player extends LivingEntity {
 		return item;
 	}
 
+	@Override
+	public int m_6078_() {
+		return 10;
+	}
+
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
