@@ -1,7 +1,6 @@
 package obderix.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,11 +10,11 @@ public class PollutUniverseModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == ((Block) PollutUniverseModBlocks.COXMUNOL_PLANKS.get()).m_5456_()) {
+		if (itemstack.m_41720_() == PollutUniverseModBlocks.COXMUNOL_PLANKS.get().m_5456_()) {
 			event.setBurnTime(400);
-		} else if (itemstack.m_41720_() == ((Block) PollutUniverseModBlocks.COXMUNOL_WOOD.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == PollutUniverseModBlocks.COXMUNOL_WOOD.get().m_5456_()) {
 			event.setBurnTime(400);
-		} else if (itemstack.m_41720_() == ((Block) PollutUniverseModBlocks.COXMUNOL_LOG.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == PollutUniverseModBlocks.COXMUNOL_LOG.get().m_5456_()) {
 			event.setBurnTime(400);
 		}
 	}

@@ -2,7 +2,6 @@ package obderix.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class PollutUniverseModTabs {
 		TAB_POLLUT = new CreativeModeTab("tabpollut") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PollutUniverseModItems.POLLUT_INGOT.get());
+				return new ItemStack(PollutUniverseModItems.POLLUT_INGOT.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -10,6 +10,6 @@ public class ArmaduraAlTenerPuestosLosPantalonesProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1, false, false));
 	}
 }

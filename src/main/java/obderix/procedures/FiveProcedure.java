@@ -21,7 +21,7 @@ public class FiveProcedure {
 					blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 				return result.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 0).m_41720_() == Items.f_42415_
+		}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == Items.f_42415_
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -30,7 +30,7 @@ public class FiveProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 						return result.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) 1).m_41720_() == PollutUniverseModItems.POLLUT_INGOT.get()
+				}.getItemStack(world, new BlockPos(x, y, z), 1).m_41720_() == PollutUniverseModItems.POLLUT_INGOT.get()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -39,7 +39,7 @@ public class FiveProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 						return result.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) 2).m_41720_() == PollutUniverseModItems.ENERGY_HEART.get()
+				}.getItemStack(world, new BlockPos(x, y, z), 2).m_41720_() == PollutUniverseModItems.ENERGY_HEART.get()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -48,7 +48,7 @@ public class FiveProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 						return result.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) 3).m_41720_() == PollutUniverseModItems.POLLUT_INGOT.get()
+				}.getItemStack(world, new BlockPos(x, y, z), 3).m_41720_() == PollutUniverseModItems.POLLUT_INGOT.get()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -57,6 +57,6 @@ public class FiveProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 						return result.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) 4).m_41720_() == PollutUniverseModItems.POLLUT_STICK.get();
+				}.getItemStack(world, new BlockPos(x, y, z), 4).m_41720_() == PollutUniverseModItems.POLLUT_STICK.get();
 	}
 }

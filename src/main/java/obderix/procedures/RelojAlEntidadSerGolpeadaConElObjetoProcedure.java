@@ -10,10 +10,10 @@ public class RelojAlEntidadSerGolpeadaConElObjetoProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 2, false, false));
 	}
 }

@@ -75,16 +75,16 @@ public class Historypag0Screen extends AbstractContainerScreen<Historypag0Menu> 
 
 	@Override
 	protected void m_7027_(PoseStack ms, int gx, int gy) {
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.obderix.historypag_0.label_1_of_4"), (float) (67), (float) (12), -14145496);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.obderix.historypag_0.label_ive_been_studying_rax"), (float) (22), (float) (48), -14145496);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.obderix.historypag_0.label_and_i_discovered_that_their_clon"), (float) (31), (float) (57), -14145496);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.obderix.historypag_0.label_their_clones_have"), (float) (31), (float) (66), -14145496);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.obderix.historypag_0.label_it_has_12_less_power"), (float) (31), (float) (75), -14145496);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.obderix.historypag_0.label_than_the_original"), (float) (31), (float) (84), -14145496);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.obderix.historypag_0.label_keep_investigating"), (float) (31), (float) (93), -14145496);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.obderix.historypag_0.label_while_i_search"), (float) (31), (float) (102), -14145496);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.obderix.historypag_0.label_empty"), (float) (-137), (float) (-32), -14145496);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.obderix.historypag_0.label_some_living_being"), (float) (31), (float) (111), -14145496);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.obderix.historypag_0.label_1_of_4"), 67, 12, -14145496);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.obderix.historypag_0.label_ive_been_studying_rax"), 22, 48, -14145496);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.obderix.historypag_0.label_and_i_discovered_that_their_clon"), 31, 57, -14145496);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.obderix.historypag_0.label_their_clones_have"), 31, 66, -14145496);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.obderix.historypag_0.label_it_has_12_less_power"), 31, 75, -14145496);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.obderix.historypag_0.label_than_the_original"), 31, 84, -14145496);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.obderix.historypag_0.label_keep_investigating"), 31, 93, -14145496);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.obderix.historypag_0.label_while_i_search"), 31, 102, -14145496);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.obderix.historypag_0.label_empty"), -137, -32, -14145496);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.obderix.historypag_0.label_some_living_being"), 31, 111, -14145496);
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class Historypag1Screen extends AbstractContainerScreen<Historypag1Menu> 
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("obderix:textures/screens/pagina.png"));
-		this.m_93133_(ms, this.f_97735_ + -5, this.f_97736_ + -6, 0, 0, 165, 188, 165, 188);
+		this.m_93133_(ms, this.f_97735_ - 5, this.f_97736_ - 6, 0, 0, 165, 188, 165, 188);
 		RenderSystem.m_157456_(0, new ResourceLocation("obderix:textures/screens/craftcasco.png"));
 		this.m_93133_(ms, this.f_97735_ + 31, this.f_97736_ + 21, 0, 0, 54, 54, 54, 54);
 		RenderSystem.m_157456_(0, new ResourceLocation("obderix:textures/screens/casco.png"));
@@ -92,7 +92,7 @@ public class Historypag1Screen extends AbstractContainerScreen<Historypag1Menu> 
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_1.label_note_38_of_500"), (float) (67), (float) (12), -14145496);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_1.label_note_38_of_500"), 67, 12, -14145496);
 	}
 
 	@Override

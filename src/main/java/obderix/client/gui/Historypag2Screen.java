@@ -55,7 +55,7 @@ public class Historypag2Screen extends AbstractContainerScreen<Historypag2Menu> 
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("obderix:textures/screens/pagina.png"));
-		this.m_93133_(ms, this.f_97735_ + -5, this.f_97736_ + -6, 0, 0, 165, 188, 165, 188);
+		this.m_93133_(ms, this.f_97735_ - 5, this.f_97736_ - 6, 0, 0, 165, 188, 165, 188);
 		RenderSystem.m_69461_();
 	}
 
@@ -76,18 +76,18 @@ public class Historypag2Screen extends AbstractContainerScreen<Historypag2Menu> 
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_note_46_of_500"), (float) (67), (float) (12), -14145496);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_maxi_is_still"), (float) (31), (float) (30), -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_sad_about_his_home"), (float) (31), (float) (39), -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_i_hope_this_ends_soon"), (float) (31), (float) (48), -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_still_its_power"), (float) (31), (float) (57), -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_surprises_me"), (float) (31), (float) (66), -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_has_heavenly_energy"), (float) (31), (float) (75), -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_inside_him"), (float) (31), (float) (84), -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_im_going_to"), (float) (31), (float) (93), -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_train_him_and"), (float) (31), (float) (102), -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_i_will_try_to"), (float) (31), (float) (111), -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_replicate_its_power"), (float) (31), (float) (120), -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_note_46_of_500"), 67, 12, -14145496);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_maxi_is_still"), 31, 30, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_sad_about_his_home"), 31, 39, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_i_hope_this_ends_soon"), 31, 48, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_still_its_power"), 31, 57, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_surprises_me"), 31, 66, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_has_heavenly_energy"), 31, 75, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_inside_him"), 31, 84, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_im_going_to"), 31, 93, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_train_him_and"), 31, 102, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_i_will_try_to"), 31, 111, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_2.label_replicate_its_power"), 31, 120, -12829636);
 	}
 
 	@Override

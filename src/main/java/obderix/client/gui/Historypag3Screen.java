@@ -55,7 +55,7 @@ public class Historypag3Screen extends AbstractContainerScreen<Historypag3Menu> 
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("obderix:textures/screens/pagina.png"));
-		this.m_93133_(ms, this.f_97735_ + -5, this.f_97736_ + -6, 0, 0, 165, 188, 165, 188);
+		this.m_93133_(ms, this.f_97735_ - 5, this.f_97736_ - 6, 0, 0, 165, 188, 165, 188);
 		RenderSystem.m_157456_(0, new ResourceLocation("obderix:textures/screens/craftcelestial.png"));
 		this.m_93133_(ms, this.f_97735_ + 31, this.f_97736_ + 66, 0, 0, 54, 54, 54, 54);
 		RenderSystem.m_157456_(0, new ResourceLocation("obderix:textures/screens/celestial.png"));
@@ -80,9 +80,9 @@ public class Historypag3Screen extends AbstractContainerScreen<Historypag3Menu> 
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_3.label_note_46_of_500"), (float) (67), (float) (12), -14277082);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_3.label_pollut_stabilizer_crafting_table"), (float) (31), (float) (39), -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_3.label_crafting_table"), (float) (58), (float) (48), -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_3.label_note_46_of_500"), 67, 12, -14277082);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_3.label_pollut_stabilizer_crafting_table"), 31, 39, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.obderix.historypag_3.label_crafting_table"), 58, 48, -12829636);
 	}
 
 	@Override
