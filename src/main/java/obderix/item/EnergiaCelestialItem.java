@@ -32,9 +32,6 @@ public class EnergiaCelestialItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(PollutUniverseModItems.POLLUT_NUGGET.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnergiaCelestialElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		if (itemstack.m_41619_())
 			return retval;

@@ -21,7 +21,7 @@ public class PollutStabilizerCraftingTableUpdateTickProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(5, _setstack);
+							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 					});
 				}
 				return new ItemStack(PollutUniverseModItems.ARMADURA_HELMET.get());
@@ -32,7 +32,7 @@ public class PollutStabilizerCraftingTableUpdateTickProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(5, _setstack);
+							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 					});
 				}
 				return new ItemStack(PollutUniverseModItems.ARMADURA_CHESTPLATE.get());
@@ -43,7 +43,7 @@ public class PollutStabilizerCraftingTableUpdateTickProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(5, _setstack);
+							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 					});
 				}
 				return new ItemStack(PollutUniverseModItems.ARMADURA_LEGGINGS.get());
@@ -54,7 +54,7 @@ public class PollutStabilizerCraftingTableUpdateTickProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(5, _setstack);
+							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 					});
 				}
 				return new ItemStack(PollutUniverseModItems.ARMADURA_BOOTS.get());
@@ -65,7 +65,7 @@ public class PollutStabilizerCraftingTableUpdateTickProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(5, _setstack);
+							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 					});
 				}
 				return new ItemStack(PollutUniverseModItems.POLLUT_SWORD.get());
@@ -76,7 +76,7 @@ public class PollutStabilizerCraftingTableUpdateTickProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(5, _setstack);
+							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 					});
 				}
 				return new ItemStack(PollutUniverseModItems.HEAVENLY_ENERGY.get());
@@ -87,7 +87,7 @@ public class PollutStabilizerCraftingTableUpdateTickProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(5, _setstack);
+							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 					});
 				}
 				return new ItemStack(PollutUniverseModItems.POLLUT_PEAKAXE.get());
@@ -98,7 +98,7 @@ public class PollutStabilizerCraftingTableUpdateTickProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(5, _setstack);
+							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 					});
 				}
 				return new ItemStack(PollutUniverseModItems.POLLUT_AX.get());
@@ -109,7 +109,7 @@ public class PollutStabilizerCraftingTableUpdateTickProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(5, _setstack);
+							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 					});
 				}
 				return new ItemStack(PollutUniverseModItems.POLLUT_APPLE.get());
@@ -120,7 +120,7 @@ public class PollutStabilizerCraftingTableUpdateTickProcedure {
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(5, _setstack);
+							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 					});
 				}
 				return new ItemStack(Blocks.f_50627_);

@@ -2,7 +2,6 @@ package obderix.world.features.ores;
 
 import com.mojang.serialization.Codec;
 
-import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
@@ -55,13 +54,7 @@ public class GoldpoelverixoreFeature extends OreFeature {
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("obderix:niciellut"), new ResourceLocation("obderix:juntrop"));
 
-	private final Set<ResourceKey<Level>> generate_dimensions;
-	{
-		Set<ResourceKey<Level>> dimensions = new HashSet<>();
-		dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("obderix:poelverix")));
-
-		generate_dimensions = Set.copyOf(dimensions);
-	}
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("obderix:poelverix")));
 
 	public GoldpoelverixoreFeature() {
 		super(OreConfiguration.f_67837_);
