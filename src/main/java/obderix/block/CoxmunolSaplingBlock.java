@@ -28,9 +28,7 @@ import obderix.procedures.CoxmunolSaplingAlSucederUnTickProcedure;
 public class CoxmunolSaplingBlock extends FlowerBlock {
 	public CoxmunolSaplingBlock() {
 		super(MobEffects.f_19596_, 100,
-				BlockBehaviour.Properties.m_60939_(Material
-
-						.f_76300_).m_60977_().m_60918_(SoundType.f_56740_).m_60966_().m_60982_((bs, br, bp) -> true)
+				BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60977_().m_60918_(SoundType.f_56740_).m_60966_().m_60982_((bs, br, bp) -> true)
 				.m_60991_((bs, br, bp) -> true).m_60953_(s -> 2).m_60910_());
 	}
 
